@@ -1,0 +1,9 @@
+package com.taobao.hsf.model.metadata;
+
+/**
+ * Named only as a parameter or return type of the runtime placeholders; the runtime supplies the
+ * real one.
+ */
+public class MethodSpecial {
+
+}

@@ -1,0 +1,9 @@
+package com.taobao.hsf.status;
+
+/**
+ * Named only as a parameter or return type of the runtime placeholders; the runtime supplies the
+ * real one.
+ */
+public class ProcessResult {
+
+}
