@@ -32,7 +32,8 @@ public class StartInTomcat {
         tomcat.getConnector();
         tomcat.setAddDefaultWebXmlToWebapp(false);
         // the web application sees the classes this example was loaded with, as under exec:java
-        tomcat.addWebapp("", docBase.getAbsolutePath()).setParentClassLoader(StartInTomcat.class.getClassLoader());
+        tomcat.addWebapp("", docBase.getAbsolutePath())
+                .setParentClassLoader(StartInTomcat.class.getClassLoader());
         tomcat.start();
         tomcat.stop();
         tomcat.destroy();

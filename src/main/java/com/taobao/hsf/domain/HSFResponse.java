@@ -73,8 +73,8 @@ public class HSFResponse {
 
     @Override
     public String toString() {
-        return "HSFResponse[appResponse=" + appResponse + ", errorMsg=" + errorMsg + ", clientErrorMsg="
-                + clientErrorMsg + ", errorType=" + errorType + ", isTimeout=" + isTimeout + ", status=" + status
-                + "]";
+        return "HSFResponse[appResponse=" + appResponse + ", errorMsg=" + errorMsg
+                + ", clientErrorMsg=" + clientErrorMsg + ", errorType=" + errorType + ", isTimeout="
+                + isTimeout + ", status=" + status + "]";
     }
 }
