@@ -23,7 +23,7 @@ public class SphU {
     }
 
     public static Entry entry(Method method) throws BlockException {
-        return entry(method, NodeType.CUSTOM.name(), method.getName(), new Object[0]);
+        return entry(method, NodeType.CUSTOM);
     }
 
     public static Entry entry(String name,NodeType nodeType, Object... args) throws BlockException {
